@@ -1,0 +1,6 @@
+// Stand-in for Astral Sorcery.
+package hellfirepvp.astralsorcery.common.item.crystal;
+
+public class ItemCelestialCrystal extends hellfirepvp.astralsorcery.common.item.crystal.base.ItemRockCrystalBase
+{
+}
