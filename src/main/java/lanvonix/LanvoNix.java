@@ -90,8 +90,7 @@ public class LanvoNix
 			// Once fully merged, a crystal has a 1 in 1495 chance per tick to split
             if (i < mergetime) continue;
 			if(rand.nextInt(1495) != 0) continue;
-			AxisAlignedBB box = new AxisAlignedBB(0, 0, 0, 1, 1, 1);
-			List<Entity> foundItems = r.func_130014_f_().func_175674_a(r, box.func_72317_d(r.field_70165_t, r.field_70163_u, r.field_70161_v).func_186662_g(0.1), EntityUtils.selectItemClassInstaceof(ItemRockCrystalBase.class));
+			List<Entity> foundItems = r.func_130014_f_().func_175674_a(r, new AxisAlignedBB(0, 0, 0, 1, 1, 1).func_72317_d(r.field_70165_t, r.field_70163_u, r.field_70161_v).func_186662_g(0.1), EntityUtils.selectItemClassInstaceof(ItemRockCrystalBase.class));
 			// Any other rock crystal item found by the query stops the split for this tick.
 			if (foundItems.size() > 0)
 				continue;
