@@ -85,10 +85,10 @@ public class LanvoNix
 			Random rand = new Random();
 			// These private fields are read by name, so renaming them makes this call fail at
 			// runtime.
-			int i = ObfuscationReflectionHelper.getPrivateValue(EntityCrystal.class, r, "inertMergeTick");
-			int mergetime = ObfuscationReflectionHelper.getPrivateValue(EntityCrystal.class, r, "TOTAL_MERGE_TIME");
+			int mergeTick = ObfuscationReflectionHelper.getPrivateValue(EntityCrystal.class, r, "inertMergeTick");
+			int mergeTime = ObfuscationReflectionHelper.getPrivateValue(EntityCrystal.class, r, "TOTAL_MERGE_TIME");
 			// Once fully merged, a crystal has a 1 in 1495 chance per tick to split
-            if (i < mergetime) continue;
+            if (mergeTick < mergeTime) continue;
 			if(rand.nextInt(1495) != 0) continue;
 			List<Entity> foundItems = r.func_130014_f_().func_175674_a(r, new AxisAlignedBB(0, 0, 0, 1, 1, 1).func_72317_d(r.field_70165_t, r.field_70163_u, r.field_70161_v).func_186662_g(0.1), EntityUtils.selectItemClassInstaceof(ItemRockCrystalBase.class));
 			// Any other rock crystal item found by the query stops the split for this tick.
