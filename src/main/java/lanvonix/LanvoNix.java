@@ -119,10 +119,10 @@ public class LanvoNix
 			// The copy is taken before either apply call, so the spawned crystal gets the same
 			// item with the second set of properties, while this entity's own stack is changed in
 			// place to the first set.
-			ItemStack crystal1 = stack.func_77946_l();
+			ItemStack crystal2 = stack.func_77946_l();
 			CrystalProperties.applyCrystalProperties(stack, prop1);
-			CrystalProperties.applyCrystalProperties(crystal1, prop2);
-			r.func_130014_f_().func_72838_d(new EntityCrystal(r.func_130014_f_(), r.field_70165_t, r.field_70163_u, r.field_70161_v, crystal1));
+			CrystalProperties.applyCrystalProperties(crystal2, prop2);
+			r.func_130014_f_().func_72838_d(new EntityCrystal(r.func_130014_f_(), r.field_70165_t, r.field_70163_u, r.field_70161_v, crystal2));
 			// Resetting the merge counter means the crystal must fully merge again before it can
 			// split a second time.
 			ObfuscationReflectionHelper.setPrivateValue(EntityCrystal.class, r, 0, "inertMergeTick");
